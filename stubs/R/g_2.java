@@ -1,0 +1,12 @@
+// Stand-in for android-browser-helper's delegation service: binds, without the browser's protocol.
+package R;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+public class g_2 extends android.app.Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new android.os.Binder();
+    }
+}
