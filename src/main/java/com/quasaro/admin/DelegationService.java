@@ -1,8 +1,6 @@
 package com.quasaro.admin;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // The superclass setup runs first; anything added here should come after it.
